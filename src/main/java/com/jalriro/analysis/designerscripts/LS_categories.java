@@ -18,7 +18,6 @@ views.get("lbtitle").vw.setTop((int)((0)*scale));
 views.get("lvcategories").vw.setLeft((int)((0)*width - (0)*scale));
 views.get("lvcategories").vw.setWidth((int)((1)*width - (0)));
 views.get("lvcategories").vw.setTop((int)((views.get("lbtitle").vw.getTop()) + views.get("lbtitle").vw.getHeight()));
-views.get("lvcategories").vw.setTop((int)((views.get("lbtitle").vw.getTop()) + views.get("lbtitle").vw.getHeight()));
 // Stops 60 scaled units above the bottom; e.g. height 800, scale 2, title bottom 120 gives 800 -
 // 120 - 120 = 560.
 views.get("lvcategories").vw.setHeight((int)((1)*height - (60)*scale - ((views.get("lbtitle").vw.getTop()) + views.get("lbtitle").vw.getHeight())));
