@@ -8,9 +8,9 @@ import org.junit.Test;
 public class LayoutsTest {
 	private static String layout(String name, int width, int height, float scale) {
 		StringBuilder out = new StringBuilder();
-		LayoutBuilder.loadLayout(name, width, height, scale).forEach((view, v) -> out.append(view).append(' ')
-				.append(v.vw.getLeft()).append(' ').append(v.vw.getTop()).append(' ')
-				.append(v.vw.getWidth()).append(' ').append(v.vw.getHeight()).append('\n'));
+		LayoutBuilder.loadLayout(name, width, height, scale).forEach((viewName, view) -> out.append(viewName).append(' ')
+				.append(view.vw.getLeft()).append(' ').append(view.vw.getTop()).append(' ')
+				.append(view.vw.getWidth()).append(' ').append(view.vw.getHeight()).append('\n'));
 		return out.toString();
 	}
 
